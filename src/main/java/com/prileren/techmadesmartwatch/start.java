@@ -26,6 +26,8 @@ public class start extends AppCompatActivity {
         viewPager= (ViewPager) findViewById(R.id.viewPager);
         myCustomPagerAdapter= new MyCustomPagerAdapter(this, images);
         viewPager.setAdapter(myCustomPagerAdapter);
+        dotsIndicator= (WormDotsIndicator) findViewById(R.id.dotsIndicator);
+        dotsIndicator.setViewPager(viewPager);
 
     }
 
