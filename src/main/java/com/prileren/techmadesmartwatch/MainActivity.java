@@ -31,28 +31,28 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     requestWindowFeature(Window.FEATURE_NO_TITLE);
     setContentView(R.layout.activity_main);
 
-    starkbt = (ImageButton) findViewById(R.id.stark);
+    starkbt = findViewById(R.id.stark);
     starkbt.setOnClickListener(this);
 
-    kosmosbt = (ImageButton) findViewById(R.id.kosmos);
+    kosmosbt = findViewById(R.id.kosmos);
     kosmosbt.setOnClickListener(this);
 
-    twxbt = (ImageButton) findViewById(R.id.twx);
+    twxbt = findViewById(R.id.twx);
     twxbt.setOnClickListener(this);
 
-    macrobt = (ImageButton) findViewById(R.id.macro);
+    macrobt = findViewById(R.id.macro);
     macrobt.setOnClickListener(this);
 
-    freetimebt = (ImageButton) findViewById(R.id.freetime);
+    freetimebt = findViewById(R.id.freetime);
     freetimebt.setOnClickListener(this);
 
-    joybt= (ImageButton) findViewById(R.id.joy);
+    joybt= findViewById(R.id.joy);
     joybt.setOnClickListener(this);
 
-    fusionbt= (ImageButton) findViewById(R.id.fusion);
+    fusionbt= findViewById(R.id.fusion);
     fusionbt.setOnClickListener(this);
 
-    movebt= (ImageButton) findViewById(R.id.move);
+    movebt= findViewById(R.id.move);
     movebt.setOnClickListener(this);
 
 

@@ -23,10 +23,10 @@ public class start extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.start);
 
-        viewPager= (ViewPager) findViewById(R.id.viewPager);
+        viewPager= findViewById(R.id.viewPager);
         myCustomPagerAdapter= new MyCustomPagerAdapter(this, images);
         viewPager.setAdapter(myCustomPagerAdapter);
-        dotsIndicator= (WormDotsIndicator) findViewById(R.id.dotsIndicator);
+        dotsIndicator= findViewById(R.id.dotsIndicator);
         dotsIndicator.setViewPager(viewPager);
 
     }
